@@ -1,0 +1,8 @@
+package com.belmenix.app.entities.domain
+
+/**
+ * Exit Game
+ */
+data class ExitGameResponse(
+    val exitGameDefined: Boolean
+)

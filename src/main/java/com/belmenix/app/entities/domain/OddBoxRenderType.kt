@@ -1,0 +1,6 @@
+package com.belmenix.app.entities.domain
+
+/**
+ * Renaming constants changes their name() and valueOf results.
+ */
+enum class OddBoxRenderType { HORIZONTAL, VERTICAL }

@@ -1,0 +1,8 @@
+package com.belmenix.app.entities.domain
+
+import com.belmenix.app.entities.domain.address.CityName
+
+/**
+ * Holds only a city, and that city may be null.
+ */
+data class PoBoxInfo(val city: CityName?)
