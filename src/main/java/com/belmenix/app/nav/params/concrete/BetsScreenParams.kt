@@ -8,3 +8,8 @@ import com.belmenix.app.entities.domain.sport.SportId
 internal fun BetsScreenParams(showSportsBars: Boolean, sportsId: SportId?): BetsScreenParams {
     return BetsScreenParams(showSportsBars = showSportsBars, sportsId = sportsId?.toInt())
 }
+
+data class BetsScreenParams(
+    val showSportsBars: Boolean,
+    val sportsId: Int?,
+)

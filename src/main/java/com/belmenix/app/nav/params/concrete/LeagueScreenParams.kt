@@ -8,3 +8,7 @@ import com.belmenix.app.entities.domain.league.LeagueId
 internal fun LeagueScreenParams(leagueId: LeagueId): LeagueScreenParams {
     return LeagueScreenParams(leagueId = leagueId.toInt())
 }
+
+data class LeagueScreenParams(
+    val leagueId: Int,
+)

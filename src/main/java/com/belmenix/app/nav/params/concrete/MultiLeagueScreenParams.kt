@@ -7,3 +7,7 @@ internal fun MultiLeagueScreenParams(leagueIds: Collection<LeagueId>): MultiLeag
     // 5}. It is presized to the input count.
     return MultiLeagueScreenParams(leagueIds = leagueIds.mapTo(LinkedHashSet(leagueIds.size)) { it.toInt() })
 }
+
+data class MultiLeagueScreenParams(
+    val leagueIds: Set<Int>,
+)

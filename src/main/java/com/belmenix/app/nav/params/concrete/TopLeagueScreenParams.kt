@@ -8,3 +8,8 @@ import com.belmenix.app.entities.domain.league.LeagueId
 internal fun TopLeagueScreenParams(name: String, topLeaguesId: LeagueId): TopLeagueScreenParams {
     return TopLeagueScreenParams(name = name, topLeaguesId = topLeaguesId.toInt())
 }
+
+data class TopLeagueScreenParams(
+    val name: String,
+    val topLeaguesId: Int,
+)

@@ -91,3 +91,12 @@ internal fun createWebScreenParam(
         reloadOnResume = reloadOnResume
     )
 }
+
+data class WebScreenParam(
+    val absoluteUrl: String,
+    val bottomButtonBarVisible: Boolean,
+    val title: String,
+    val isRootNavigation: Boolean,
+    val screenNameSuffix: e_2.a_2,
+    val reloadOnResume: Boolean,
+)

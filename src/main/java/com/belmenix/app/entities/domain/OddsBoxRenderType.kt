@@ -3,4 +3,4 @@ package com.belmenix.app.entities.domain
 /**
  * Renaming constants changes their name() and valueOf results.
  */
-enum class OddBoxRenderType { HORIZONTAL, VERTICAL }
+enum class OddsBoxRenderType { HORIZONTAL, VERTICAL }

@@ -1,0 +1,10 @@
+package S9
+
+import ba.AppStore
+
+object AppStoreProvider {
+    /**
+     * The store this build is made for: com.belmenix.app.pro is the APK build.
+     */
+    fun get(): AppStore = AppStore.Apk
+}

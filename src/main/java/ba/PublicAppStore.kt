@@ -1,0 +1,6 @@
+package ba
+
+sealed interface PublicAppStore : AppStore {
+    data object GooglePlay : PublicAppStore
+    data object HuaweiAppGallery : PublicAppStore
+}

@@ -1,0 +1,7 @@
+package com.belmenix.app.entities.domain
+
+class Club {
+    companion object {
+        val empty = Club()
+    }
+}

@@ -1,0 +1,4 @@
+package com.belmenix.app.entities.domain
+
+@JvmInline
+value class Html(val value: String)

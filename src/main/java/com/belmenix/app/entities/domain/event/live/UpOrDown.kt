@@ -1,0 +1,6 @@
+package com.belmenix.app.entities.domain.event.live
+
+/**
+ * The direction an odd moved in.
+ */
+enum class UpOrDown { UP, DOWN }

@@ -1,0 +1,6 @@
+package com.belmenix.app.entities.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class ClubDto
