@@ -20,7 +20,7 @@ class IwHttpHeaderConfiguration (applicationContext: Context) {
 
     init {
         val phoneOrTablet = getContainerString(applicationContext.resources.getBoolean(R.bool.isTablet))
-        val isAndroidStore = if (InstallChecks.isAndroidStore (applicationContext)) "0" else "1"
+        val isAndroidStore = if (InstallChecks.isAndroidStore (applicationContext)) "1" else "0"
         val installationSource =  getHeaderValue(AppStoreProvider.get())
 
         // The map is built once per instance, so the time zone and the store checks are not

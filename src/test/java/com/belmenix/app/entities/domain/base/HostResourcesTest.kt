@@ -21,7 +21,7 @@ class HostResourcesTest {
         try {
             val headers = IwHttpHeaderConfiguration(context).headers
             assertEquals("AndroidPhone", headers["X-IW-App-Container"])
-            assertEquals("1", headers["X-IW-App-IsAndroidStore"])
+            assertEquals("0", headers["X-IW-App-IsAndroidStore"])
             assertEquals("apk_pro", headers["IW-Installation-Source"])
             assertEquals("Europe/Vienna", headers["X-Timezone"])
             assertEquals("CreateSelfTest", HttpHeaderFeature.headerValue)
@@ -41,9 +41,9 @@ class HostResourcesTest {
     fun storeHeaderFollowsThePublicStoreInstaller() {
         val packageManager = context.packageManager
         packageManager.setInstallerPackageName(context.packageName, "com.android.vending")
-        assertEquals("0", IwHttpHeaderConfiguration(context).headers["X-IW-App-IsAndroidStore"])
-        packageManager.setInstallerPackageName(context.packageName, "com.example.browser")
         assertEquals("1", IwHttpHeaderConfiguration(context).headers["X-IW-App-IsAndroidStore"])
+        packageManager.setInstallerPackageName(context.packageName, "com.example.browser")
+        assertEquals("0", IwHttpHeaderConfiguration(context).headers["X-IW-App-IsAndroidStore"])
     }
 
     @Test
