@@ -1,12 +1,12 @@
 package com.belmenix.app.entities.domain
 
-import eq.b_2
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * selectedOccupation may be null, and nothing here requires it to match an entry in
  * availableOccupations.
  */
 data class OccupationFeatureData(
-  val availableOccupations: b_2<OccupationInfo>,
+  val availableOccupations: ImmutableList<OccupationInfo>,
   val selectedOccupation: SelectedOccupation?,
 )

@@ -4,7 +4,7 @@ import com.belmenix.app.entities.domain.address.CityName
 import com.belmenix.app.entities.domain.address.PostalCode
 import com.belmenix.app.entities.domain.address.StreetName
 
-import eq.b
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Only hasRegionField, dialingCodes and isSubmitAllowed are non-null, so callers must handle every
@@ -24,7 +24,7 @@ data class ProfileData(
     val email: String?,
     val mobileDialCode: String?,
     val mobilePhoneNumber: String?,
-    val dialingCodes: b<Int>,
+    val dialingCodes: ImmutableList<Int>,
     val isSubmitAllowed: Boolean,
     val occupationFeatureData: OccupationFeatureData?,
 ) {

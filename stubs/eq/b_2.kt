@@ -1,9 +1,0 @@
-/*
- * Stand-in for an obfuscated immutable list type that can't be had here: it hands on to
- * kotlinx.collections.immutable.ImmutableList.
- */
-package eq
-
-import kotlinx.collections.immutable.ImmutableList
-
-typealias b_2<E> = ImmutableList<E>
