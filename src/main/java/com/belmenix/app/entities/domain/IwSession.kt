@@ -1,8 +1,8 @@
 package com.belmenix.app.entities.domain
 
-import java.time.Instant
+import android.util.Log
 
-import tc.a_2
+import java.time.Instant
 
 /**
  * Unread messages and verification feed notificationsCount: 3 unread on an unverified account
@@ -62,7 +62,7 @@ public data class IwSession(
          * Creates an unauthenticated session with empty defaults for all fields.
          */
         public fun generateUnauthorizedSessionValue(): IwSession {
-            a_2.a.f("generateUnauthorizedSessionValue triggered")
+            Log.d("IwSession", "generateUnauthorizedSessionValue triggered")
             // isAuthenticated is false here, so the null customerId passes the init check. The
             // only non-empty defaults are DECIMAL odds, showBonusMenuItem true, and the empty Club
             // and Verification.
