@@ -1,11 +1,11 @@
 package com.belmenix.app.entities.domain.base
 
-import A.InstallChecks
-import S9.AppStoreProvider
 import android.content.Context
-import ba.AppStore
-import ba.PublicAppStore
 import com.belmenix.app.R
+import com.belmenix.app.appstore.AppStore
+import com.belmenix.app.appstore.AppStoreProvider
+import com.belmenix.app.appstore.InstallChecks
+import com.belmenix.app.appstore.PublicAppStore
 import java.util.TimeZone
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentMapOf

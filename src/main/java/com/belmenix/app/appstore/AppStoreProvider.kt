@@ -1,6 +1,4 @@
-package S9
-
-import ba.AppStore
+package com.belmenix.app.appstore
 
 object AppStoreProvider {
     /**

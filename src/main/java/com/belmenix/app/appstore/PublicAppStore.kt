@@ -1,4 +1,4 @@
-package ba
+package com.belmenix.app.appstore
 
 sealed interface PublicAppStore : AppStore {
     data object GooglePlay : PublicAppStore

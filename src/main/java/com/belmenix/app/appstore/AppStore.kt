@@ -1,4 +1,4 @@
-package ba
+package com.belmenix.app.appstore
 
 /**
  * Where a build of the app is distributed: a public store, or as an APK file.

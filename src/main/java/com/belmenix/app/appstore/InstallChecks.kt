@@ -1,4 +1,4 @@
-package A
+package com.belmenix.app.appstore
 
 import android.content.Context
 
