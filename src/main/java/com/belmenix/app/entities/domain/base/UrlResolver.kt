@@ -1,11 +1,9 @@
-package K9
+package com.belmenix.app.entities.domain.base
 
-import tc.s_2
-
-object y_2 {
+object UrlResolver {
     /**
      * Resolves a path against the site's root, with or without its leading slash: "de/live-casino"
      * and "/de/live-casino" both give "<base>/de/live-casino".
      */
-    fun B(baseUrl: s_2, path: String): String = baseUrl.a.trimEnd('/') + "/" + path.trimStart('/')
+    fun resolve(baseUrl: BaseUrl, path: String): String = baseUrl.value.trimEnd('/') + "/" + path.trimStart('/')
 }
